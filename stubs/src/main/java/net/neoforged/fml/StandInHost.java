@@ -58,7 +58,8 @@ public class StandInHost {
 				ElementalWorldsModItems.WATERGEMS_ARMOR_CHESTPLATE.get(), ElementalWorldsModItems.WATERGEMS_ARMOR_HELMET.get());
 		for (Level level : List.of(new Level(false), new Level(true))) {
 			Player player = new Player(level);
-			armour.forEach(piece -> player.getInventory().armor.set(armour.indexOf(piece), new ItemStack(piece)));
+			for (int slot = 0; slot < armour.size(); slot++)
+				player.getInventory().armor.set(slot, new ItemStack(armour.get(slot)));
 			player.tick();
 			System.out.println(level + ", player in the armour: " + player.getEffect(MobEffects.SLOW_FALLING));
 		}
