@@ -10,7 +10,7 @@ public class WatergemsArmorStiefelTickEreignisProcedure {
 		if (entity == null)
 			return;
 		// Only server-side living entities gain the effect, so clients never apply it locally.
-		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(MobEffects.SLOW_FALLING, 60, 2));
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.level().isClientSide())
+			livingEntity.addEffect(new MobEffectInstance(MobEffects.SLOW_FALLING, 60, 2));
 	}
 }
