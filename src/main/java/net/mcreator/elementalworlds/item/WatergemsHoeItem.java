@@ -17,7 +17,7 @@ public class WatergemsHoeItem extends HoeItem {
 			BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6f, 0f, 14, TagKey.create(Registries.ITEM, ResourceLocation.parse("elemental_worlds:watergems_hoe_repair_items")));
 
 	public WatergemsHoeItem(Item.Properties properties) {
-		// Attack damage 3 and speed offset -1 match the shovel's values below.
+		// Attack damage 3 and speed offset -1 match the shovel's.
 		super(TOOL_MATERIAL, 3f, -1f, properties);
 	}
 }
